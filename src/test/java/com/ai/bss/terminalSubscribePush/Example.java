@@ -23,6 +23,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  */
 public class Example {
 
+	/**
+	 * Keeps Hibernate's start-up lines out of the output; held here since the logging keeps its loggers weakly.
+	 */
 	private static final Logger HIBERNATE_LOG = Logger.getLogger("org.hibernate");
 
 	/**
