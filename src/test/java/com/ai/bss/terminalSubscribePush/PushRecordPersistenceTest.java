@@ -76,7 +76,7 @@ class PushRecordPersistenceTest {
 	}
 
 	/**
-	 * Each entity's rowKey names, in order, the columnName of one of its EDDLRowKeyItem fields.
+	 * Each entity's rowKey names exactly the columnNames of its EDDLRowKeyItem fields (order aside).
 	 */
 	@Test
 	void rowKeyNamesTheRowKeyItems() {
